@@ -12,7 +12,7 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector 
   @Override
   public void injectMembers(Object instance) {
     TimeFrameSelector selector = (TimeFrameSelector) instance;
-    throw null;
+    populateTimeFrames(selector);
   }
 
   /** Adds the preset time frames (1 month, 3 months, 1 year and the factory's default) to the selector. */
