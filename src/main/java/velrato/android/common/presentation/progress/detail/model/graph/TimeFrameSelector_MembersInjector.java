@@ -5,6 +5,7 @@ import dagger.internal.DaggerGenerated;
 
 import velrato.android.virtuagym.pro.gatewayregionymca.R;
 
+import java.util.Calendar;
 import java.util.List;
 
 @DaggerGenerated
@@ -24,7 +25,7 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector 
     // then the default.
     monthFrames.add(new TimeFrame(
           monthFactory.getResourceRetriever().getQuantityString(R.plurals.month, 1, 1),
-          monthFactory.createStartTimestamp(2, -1),
+          monthFactory.createStartTimestamp(Calendar.MONTH, -1),
           monthFactory.getResourceRetriever().getQuantityString(R.plurals.over_the_last_month, 1, 1)
         ));
     List<TimeFrame> quarterFrames = instance.timeFrames;
@@ -33,14 +34,14 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector 
     // is three months back.
     quarterFrames.add(new TimeFrame(
           quarterFactory.getResourceRetriever().getQuantityString(R.plurals.month, 3, 3),
-          quarterFactory.createStartTimestamp(2, -3),
+          quarterFactory.createStartTimestamp(Calendar.MONTH, -3),
           quarterFactory.getResourceRetriever().getQuantityString(R.plurals.over_the_last_month, 3, 3)
         ));
     List<TimeFrame> yearFrames = instance.timeFrames;
     TimeFrameFactory yearFactory = instance.getTimeFrameFactory();
     yearFrames.add(new TimeFrame(
           yearFactory.getResourceRetriever().getQuantityString(R.plurals.year, 1, 1),
-          yearFactory.createStartTimestamp(1, -1),
+          yearFactory.createStartTimestamp(Calendar.YEAR, -1),
           yearFactory.getResourceRetriever().getQuantityString(R.plurals.over_the_last_year, 1, 1)
         ));
     // The default frame is always added last, after the three presets.
